@@ -143,4 +143,29 @@ public class TestQueueArray extends TestCase {
 		// k must be below size, not the array length.
 		assertEquals(null, q.kthPosition(3));
 	}
+	public void testWrapAround() {
+		QueueArray q = new QueueArray();
+		ThePeople tmp1 = new ThePeople("1",175);
+		ThePeople tmp2 = new ThePeople("2",176);
+		ThePeople tmp3 = new ThePeople("3",177);
+		ThePeople tmp4 = new ThePeople("4",178);
+		ThePeople tmp5 = new ThePeople("5",179);
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		q.dequeue();
+		// first is slot 1, so the next element wraps to slot 0
+		q.enqueue(tmp4);
+		assertEquals(tmp4, q.getTheArray()[0]);
+		// Slot 1 plus 2 runs past the end of the array and wraps to slot 0
+		assertEquals(tmp4, q.kthPosition(2));
+		// The array grows while the contents wrap; the copy must start at first
+		q.enqueue(tmp5);
+		assertEquals(tmp2, q.dequeue());
+		assertEquals(tmp3, q.dequeue());
+		assertEquals(tmp4, q.dequeue());
+		assertEquals(tmp5, q.dequeue());
+		// Test a negative position
+		assertEquals(null, q.kthPosition(-1));
+	}
 }
